@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import co.alexis.jvdud.R
 import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 
-class BatchProgressAdapter constructor(private val compact: Boolean) : RecyclerView.Adapter<BatchProgressViewHolder>() {
+class BatchProgressAdapter(private val compact: Boolean) : RecyclerView.Adapter<BatchProgressViewHolder>() {
 
     var items = ArrayList<BatchProgressModel>(0)
     private var listener: BatchItemListener? = null

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 
-class BatchProgressViewHolder constructor(view: View, private val compact: Boolean) : RecyclerView.ViewHolder(view) {
+class BatchProgressViewHolder(view: View, private val compact: Boolean) : RecyclerView.ViewHolder(view) {
 
     fun bind(model: BatchProgressModel, listener: BatchProgressAdapter.BatchItemListener?) {
         (itemView as TextView).text = model.name
